@@ -459,11 +459,11 @@ public class SearchActivity extends SherlockActivity {
 		// Defaults when nothing is saved: empty text, spinner position 1 and local mode.
 		SharedPreferences preferences = getPreferences(MODE_PRIVATE);
 		searchText.setText(preferences.getString("searchText", ""));
-		spinnerSearch.setSelection(preferences.getInt("spinnerSearch", 1));
 		radioButtonLocalAct.setChecked(preferences.getBoolean(
 				"radioButtonConstitution", true));
 		radioButtonCentralActs.setChecked(preferences.getBoolean(
 				"radioButtonCentralActs", false));
+		spinnerSearch.setSelection(preferences.getInt("spinnerSearch", 1));
 
 	}
 
