@@ -34,7 +34,7 @@ public class Preferences extends SherlockActivity {
     static final int[] ALIGN_DEFAULTS = { Gravity.LEFT, Gravity.LEFT, Gravity.CENTER, Gravity.CENTER,
             Gravity.CENTER, Gravity.LEFT };
     static final String[] ALIGN_NAMES = { "Left", "Centre", "Right" };
-    static final int[] GRAVITIES = { Gravity.LEFT, Gravity.CENTER, Gravity.RIGHT };
+    static final Integer[] GRAVITIES = { Gravity.LEFT, Gravity.CENTER, Gravity.RIGHT };
 
     SharedPreferences prefs, defaultPrefs;
     LinearLayout list;
@@ -64,12 +64,8 @@ public class Preferences extends SherlockActivity {
             });
         }
         for (int i = 0; i < ALIGN_KEYS.length; i++) {
-            int stored = prefs.getInt(ALIGN_KEYS[i], ALIGN_DEFAULTS[i]);
-            int position = 0;
-            for (int g = 0; g < GRAVITIES.length; g++)
-                if (GRAVITIES[g] == stored)
-                    position = g;
-            addSetting(ALIGN_KEYS[i], ALIGN_NAMES, position, new Choice() {
+            addSetting(ALIGN_KEYS[i], ALIGN_NAMES, Arrays.asList(GRAVITIES).indexOf(
+                    prefs.getInt(ALIGN_KEYS[i], ALIGN_DEFAULTS[i])), new Choice() {
                 public void chosen(String key, int position) {
                     prefs.edit().putInt(key, GRAVITIES[position]).commit();
                 }
