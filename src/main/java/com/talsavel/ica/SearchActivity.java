@@ -364,6 +364,7 @@ public class SearchActivity extends SherlockActivity {
 					}
 
 					resultCount.setText(c.getCount() + " Results");
+					mAdapter.notifyDataSetChanged();
 					db.close();
 					lv.setBackgroundColor(Color.DKGRAY);
 					// Re-registered on every local search; the handler reads the number back from

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -55,6 +56,12 @@ public class SearchActivityTest {
         SectionActivity section = (SectionActivity) follow(screen);
         assertTrue(((TextView) section.findViewById(R.id.articleName)).getText().toString()
                 .startsWith("Acceptance by performing conditions"));
+
+        search(screen, false, 2, "17");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("13 Results", resultCount(screen));
+        TextView shown = (TextView) list(screen).getChildAt(0).findViewById(R.id.textHeading);
+        assertEquals("Section 17", shown.getText().toString());
     }
 
     @Test
