@@ -55,10 +55,15 @@ public class HomeListActivity extends SherlockActivity {
 
 	private ListView lv;
 	/**
-	 * Static, so it is shared by every instance. onCreate and setCurrentTheme write it, and
-	 * onResume compares it with the stored value to notice a change saved by another instance.
+	 * Static, so it is shared by every instance. onCreate and setCurrentTheme write it, and so do
+	 * the other screens when they start or change the theme.
 	 */
 	public static int THEME = R.style.Theme_Sherlock;
+	/**
+	 * The theme this instance was created with. onResume compares it with the stored value to
+	 * notice a change saved by another screen, which has already rewritten the static THEME.
+	 */
+	private int appliedTheme;
 	/**
 	 * Starts in chapters mode. Intent extras can override it, but onCreate forces it back to
 	 * chapters mode whenever the lookup value is empty.
@@ -99,6 +104,7 @@ public class HomeListActivity extends SherlockActivity {
 		// Must be read and passed to setTheme before super.onCreate and setContentView, so the
 		// views inflate with the chosen theme.
 		THEME = prefs.getInt("THEME", R.style.Theme_Sherlock);
+		appliedTheme = THEME;
 		setTheme(THEME);
 		editor = prefs.edit();
 		defaultPrefsEditor = defaultPrefs.edit();
@@ -328,9 +334,9 @@ public class HomeListActivity extends SherlockActivity {
 		// Rereads the text sizes on every resume, so values changed while this screen was paused
 		// are applied as rows are redrawn.
 		getTextPreferences();
-		// The static THEME differs from the stored value when a new theme was saved while this
-		// instance was in the background, so the screen is recreated.
-		if (THEME != prefs.getInt("THEME", R.style.Theme_Sherlock))
+		// The theme this instance was created with differs from the stored value when a new theme
+		// was saved while this instance was in the background, so the screen is recreated.
+		if (appliedTheme != prefs.getInt("THEME", R.style.Theme_Sherlock))
 			reload();
 		super.onResume();
 	}

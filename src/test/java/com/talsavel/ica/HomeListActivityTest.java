@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -118,6 +120,14 @@ public class HomeListActivityTest {
             assertEquals(bars[i], ((ColorDrawable) location.getBackground()).getColor());
             assertEquals(texts[i], location.getCurrentTextColor());
         }
+
+        ActivityController<HomeListActivity> chapters = Robolectric.buildActivity(HomeListActivity.class,
+                new Intent(context, HomeListActivity.class)).setup();
+        tapRow(list(chapters.get()), 2);
+        HomeListActivity sections = (HomeListActivity) follow(chapters.pause().stop().get());
+        shadowOf(sections).clickMenuItem(Constants.DAY);
+        chapters.restart().start().resume();
+        assertTrue(chapters.get().isFinishing());
     }
 
     @Test
