@@ -252,11 +252,12 @@ public class SectionActivity extends SherlockActivity {
 		}
 	}
 	/**
-	 * The caller must pass a cursor that has a row. getSomeDetails moves it to the first row, and
-	 * sectionName is then read from that same position.
+	 * getSomeDetails moves the cursor to the first row, and sectionName is then read from that same
+	 * position. An empty cursor leaves the views as they are, after getSomeDetails' toast.
 	 */
 	public void setEverything(Cursor c, SQLiteDatabase sqldb){
 		getSomeDetails(c, sqldb);
+		if(c.getCount() == 0) return;
 		// Schedule ("SCH") and appendix ("APP1") entries are shown without the "Section " prefix;
 		// every other entry gets it.
 		if(currentSectionNo.contains("SCH") || currentSectionNo.contains("APP1")){

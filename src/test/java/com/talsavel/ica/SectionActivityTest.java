@@ -55,6 +55,10 @@ public class SectionActivityTest {
         assertEquals(DialogActivity.class.getName(), help.getComponent().getClassName());
         assertEquals(context.getString(R.string.sectionScreenHelpText), help.getStringExtra("text"));
         assertEquals(R.drawable.sectionhelpimage, help.getIntExtra("image", 0));
+
+        screen = section("999");
+        assertEquals("No Section Found.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(screen, R.id.articleName));
     }
 
     @Test
