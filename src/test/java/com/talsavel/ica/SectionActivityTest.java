@@ -56,6 +56,7 @@ public class SectionActivityTest {
         assertEquals(context.getString(R.string.sectionScreenHelpText), help.getStringExtra("text"));
         assertEquals(R.drawable.sectionhelpimage, help.getIntExtra("image", 0));
 
+        assertTrue(text(section("70"), R.id.articleContent).startsWith("Where a person lawfully does anything for another"));
         screen = section("999");
         assertEquals("No Section Found.", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(screen, R.id.articleName));
