@@ -2,8 +2,8 @@
  * Wraps the SQLite database that holds the act sections, the chapter list and the user's
  * favorites. The nested helper creates all three tables on first open and fills the first two
  * through InitBean. open stores the writable database in the static db, which query and other
- * screens use directly. Both the helper and db are static, so every DBAdapter shares them and the
- * most recently built one owns the helper.
+ * screens use directly. db is static, so every DBAdapter shares it, while each DBAdapter opens and
+ * closes its own helper.
  */
 package com.talsavel.ica;
 
@@ -64,11 +64,13 @@ public class DBAdapter {
                     + SECTION_NO + " text UNIQUE not null);";
 
     /**
-     * Shared by all instances and replaced by each constructor, so open, close and callOnUpgrade
-     * act on the helper of the latest DBAdapter. callOnUpgrade throws a NullPointerException if no
-     * DBAdapter has been built yet.
+     * Shared by all instances and replaced by each constructor, so callOnUpgrade acts on the helper
+     * of the latest DBAdapter. callOnUpgrade throws a NullPointerException if no DBAdapter has been
+     * built yet.
      */
     private static DatabaseHelper DBHelper;
+    /** This adapter's own helper, which open and close use. */
+    private final DatabaseHelper helper;
 
     /**
      * Set to true when onCreate runs in this process; onUpgrade checks it so it does not drop
@@ -82,6 +84,7 @@ public class DBAdapter {
     public DBAdapter(Context ctx) {
         this.context = ctx;
         DBHelper = new DatabaseHelper(context);
+        helper = DBHelper;
     }
 
     private static class DatabaseHelper extends SQLiteOpenHelper {
@@ -130,14 +133,13 @@ public class DBAdapter {
     public SQLiteDatabase open() throws SQLException {
         // Stores the handle in the shared static db, which query reads; calling query before any
         // open would hit a null db.
-        db = DBHelper.getWritableDatabase();
+        db = helper.getWritableDatabase();
         return db;
     }
 
     public void close() {
-        // Closes through the shared helper, which also closes the database that the static db
-        // points to.
-        DBHelper.close();
+        // Closes through this adapter's helper, which also closes the database that it opened.
+        helper.close();
     }
 
     public Cursor query(boolean distinct, String table, String[] columns,

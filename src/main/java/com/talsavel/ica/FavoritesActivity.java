@@ -121,12 +121,10 @@ public class FavoritesActivity extends SherlockActivity {
 
     private void loadFavoritesData() {
 
-        // Building a new DBAdapter also replaces DBAdapter's shared static helper, which open and
-        // close then use.
+        // Building a new DBAdapter gives this screen its own helper, which open and close then use.
         db = new DBAdapter(getApplicationContext());
         fillListViewWithFavorites();
 
-        resultCount.setText(c.getCount() + " Results");
         db.close();
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -199,6 +197,7 @@ public class FavoritesActivity extends SherlockActivity {
 
         // Tells the ListView to re-read partsList, whose size and content changed above.
         mAdapter.notifyDataSetChanged();
+        resultCount.setText(partsList.size() + " Results");
 
         c.close();
 
@@ -406,6 +405,7 @@ public class FavoritesActivity extends SherlockActivity {
                                 // another query.
                                 partsList.clear();
                                 mAdapter.notifyDataSetChanged();
+                                resultCount.setText(partsList.size() + " Results");
 
                                 Toast.makeText(getApplicationContext(), "Deleted all favorites", Toast.LENGTH_SHORT).show();
                             }

@@ -200,8 +200,8 @@ public class HomeListActivity extends SherlockActivity {
 									+ c.getString(c
 											.getColumnIndex("sectionsCovered")));
 				} while (c.moveToNext());
-				c.close();
 			}
+			c.close();
 		} else if (currentMode == SECTIONS_MODE) {
 			// Shows the up arrow. android.R.id.home is handled in onOptionsItemSelected as a back
 			// press, but only in this mode.
@@ -243,8 +243,8 @@ public class HomeListActivity extends SherlockActivity {
 								c.getString(c.getColumnIndex("sectionName")));
 					}
 				} while (c.moveToNext());
-				c.close();
 			}
+			c.close();
 		}
 		// Method need to close Database.
 		db.close();

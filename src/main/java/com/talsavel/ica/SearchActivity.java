@@ -403,30 +403,30 @@ public class SearchActivity extends SherlockActivity {
 								R.array.search_array_acts);
 						String currentURL = "";
 						// Each of the six spinner choices maps to a different remote query page,
-						// with the typed text appended as the txtact parameter.
+						// with the typed text, URL-encoded, appended as the txtact parameter.
 						if (selSpinner.equals(spinnerArray[0])) {
 							currentURL = "http://indiacode.nic.in/qryACTshtitle1.asp?nccharset=B52C381B&txtact="
-									+ searchText.getText().toString()
+									+ Uri.encode(searchText.getText().toString())
 									+ "&submit1=Submit";
 						} else if (selSpinner.equals(spinnerArray[1])) {
 							currentURL = "http://indiacode.nic.in/qryactshtitle2.asp?nccharset=B50F6B2D&txtact="
-									+ searchText.getText().toString()
+									+ Uri.encode(searchText.getText().toString())
 									+ "&submit1=Submit";
 						} else if (selSpinner.equals(spinnerArray[2])) {
 							currentURL = "http://indiacode.nic.in/qryactyear2.asp?nccharset=B548AFAE&txtact="
-									+ searchText.getText().toString()
+									+ Uri.encode(searchText.getText().toString())
 									+ "&submit1=Submit";
 						} else if (selSpinner.equals(spinnerArray[3])) {
 							currentURL = "http://indiacode.nic.in/qryactobj2.asp?nccharset=B50F6B2D&txtact="
-									+ searchText.getText().toString()
+									+ Uri.encode(searchText.getText().toString())
 									+ "&submit1=Submit";
 						} else if (selSpinner.equals(spinnerArray[4])) {
 							currentURL = "http://indiacode.nic.in/qrysection2.asp?nccharset=B52D4828&txtact="
-									+ searchText.getText().toString()
+									+ Uri.encode(searchText.getText().toString())
 									+ "&submit1=Submit";
 						} else if (selSpinner.equals(spinnerArray[5])) {
 							currentURL = "http://indiacode.nic.in/qrysection2.asp?nccharset=B54F6F71&txtact="
-									+ searchText.getText().toString()
+									+ Uri.encode(searchText.getText().toString())
 									+ "&submit1=Submit";
 						}
 						// The spinner stays visible until onPageFinished hides it.
