@@ -381,7 +381,7 @@ public class HomeListActivity extends SherlockActivity {
 		boolean currentThemeLight = THEME == R.style.Theme_Sherlock_Light;
 
 		// Create menu items.
-		menu.add(0, 1001, 1, "Preferences")
+		menu.add(0, Constants.PREFERENCES, 1, "Preferences")
 				.setIcon(
 						currentThemeLight ? R.drawable.ic_settings_inverse
 								: R.drawable.ic_settings)
@@ -390,7 +390,7 @@ public class HomeListActivity extends SherlockActivity {
 								| MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 
 		// Order 0 places Search ahead of Preferences, which has order 1.
-		menu.add(0, 1002, 0, "Search")
+		menu.add(0, Constants.SEARCH, 0, "Search")
 				.setIcon(
 						currentThemeLight ? R.drawable.ic_search_inverse
 								: R.drawable.ic_search)
@@ -398,12 +398,11 @@ public class HomeListActivity extends SherlockActivity {
 						MenuItem.SHOW_AS_ACTION_IF_ROOM
 								| MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 
-		// The DAY, NIGHT and MIXED ids 1009 to 1011 map to the three themes in
-		// onOptionsItemSelected.
-		SubMenu subMenu1 = menu.addSubMenu(0, 1005, 0, "Theme");
-		subMenu1.add(0, 1009, 0, "DAY");
-		subMenu1.add(0, 1010, 0, "NIGHT");
-		subMenu1.add(0, 1011, 0, "MIXED");
+		// The DAY, NIGHT and MIXED items map to the three themes in onOptionsItemSelected.
+		SubMenu subMenu1 = menu.addSubMenu(0, Constants.THEME, 0, "Theme");
+		subMenu1.add(0, Constants.DAY, 0, "DAY");
+		subMenu1.add(0, Constants.NIGHT, 0, "NIGHT");
+		subMenu1.add(0, Constants.MIXED, 0, "MIXED");
 
 		MenuItem subMenu1Item = subMenu1.getItem();
 		subMenu1Item.setIcon(currentThemeLight ? R.drawable.ic_theme_inverse
@@ -411,7 +410,7 @@ public class HomeListActivity extends SherlockActivity {
 		subMenu1Item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS
 				| MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 
-		menu.add(0, 1023, 0, "Goto Favorites")
+		menu.add(0, Constants.GOTO_FAVORITES, 0, "Goto Favorites")
 				.setIcon(
 						currentThemeLight ? R.drawable.ic_goto_favorites_inverse
 								: R.drawable.ic_goto_favorites)
@@ -426,29 +425,29 @@ public class HomeListActivity extends SherlockActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 
-		case 1001:
+		case Constants.PREFERENCES:
 			// Preferences does not open settings directly; it starts the action mode, whose menu
 			// holds Preferences, Home, More Apps, Feedback and About.
 			mMode = startActionMode(new AnActionModeOfEpicProportions());
 			break;
-		case 1002:
+		case Constants.SEARCH:
 			intnt = new Intent(getApplicationContext(), SearchActivity.class);
 			startActivity(intnt);
 			break;
-		case 1023:
+		case Constants.GOTO_FAVORITES:
 			intnt = new Intent(getApplicationContext(), FavoritesActivity.class);
 			startActivity(intnt);
 			break;
-		case 1009:
+		case Constants.DAY:
 			// setCurrentTheme saves the theme and recreates the activity through reload.
 			setCurrentTheme(R.style.Theme_Sherlock_Light);
 			myAdapter.notifyDataSetChanged();
 			break;
-		case 1010:
+		case Constants.NIGHT:
 			setCurrentTheme(R.style.Theme_Sherlock);
 			myAdapter.notifyDataSetChanged();
 			break;
-		case 1011:
+		case Constants.MIXED:
 			setCurrentTheme(R.style.Theme_Sherlock_Light_DarkActionBar);
 			myAdapter.notifyDataSetChanged();
 			break;
@@ -594,7 +593,7 @@ public class HomeListActivity extends SherlockActivity {
 
 			menu.add(
 					0,
-					1001,
+					Constants.PREFERENCES,
 					0,
 					"Preferences")
 					.setIcon(
@@ -604,7 +603,7 @@ public class HomeListActivity extends SherlockActivity {
 
 			menu.add(
 					0,
-					1003,
+					Constants.HOME,
 					0,
 					"Home").setIcon(
 					currentThemeLight ? R.drawable.ic_home_inverse
@@ -613,7 +612,7 @@ public class HomeListActivity extends SherlockActivity {
 
 			menu.add(
 					0,
-					1024,
+					Constants.MORE_APPS,
 					0,
 					"More Apps").setIcon(
 					currentThemeLight ? R.drawable.android_light
@@ -622,7 +621,7 @@ public class HomeListActivity extends SherlockActivity {
 
 			menu.add(
 					0,
-					1006,
+					Constants.FEEDBACK_MAIL,
 					0,
 					"Feedback Mail")
 					.setIcon(
@@ -632,7 +631,7 @@ public class HomeListActivity extends SherlockActivity {
 
 			menu.add(
 					0,
-					1007,
+					Constants.ABOUT,
 					0,
 					"About").setIcon(
 					currentThemeLight ? R.drawable.ic_about_inverse
@@ -645,7 +644,7 @@ public class HomeListActivity extends SherlockActivity {
 		@Override
 		public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
 			switch (item.getItemId()) {
-			case 1007:
+			case Constants.ABOUT:
 				intnt = new Intent(getApplicationContext(),
 						DialogActivity.class);
 				// The "$$$" marker in the about text is replaced by the app name.
@@ -658,27 +657,27 @@ public class HomeListActivity extends SherlockActivity {
 				startActivity(intnt);
 				mode.finish();
 				break;
-			case 1006:
+			case Constants.FEEDBACK_MAIL:
 				startActivity(Intent.createChooser(POJO.sendFeedback(
 						getApplicationContext(), getString(R.string.app_name)),
 						"Send Feedback Mail"));
 				mode.finish();
 				break;
 			// Starts a fresh instance without extras, which onCreate opens in chapters mode.
-			case 1003:
+			case Constants.HOME:
 				intnt = new Intent(getApplicationContext(),
 						HomeListActivity.class);
 				startActivity(intnt);
 				mode.finish();
 				break;
-			case 1001:
+			case Constants.PREFERENCES:
 				intnt = new Intent(getApplicationContext(), Preferences.class);
 				startActivity(intnt);
 				mode.finish();
 				break;
 			// Unlike the other entries, this one leaves the action mode open after opening the
 			// link.
-			case 1024:
+			case Constants.MORE_APPS:
 				Intent marketIntent = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(getString(R.string.more_apps_url)));
 				startActivity(marketIntent);

@@ -487,19 +487,19 @@ public class SearchActivity extends SherlockActivity {
 		// because its action bar is dark.
 		boolean isLight = HomeListActivity.THEME == R.style.Theme_Sherlock_Light;
 		MenuItem item = null;
-		// Item 1001 opens the action mode of extra commands, and submenu 1005 holds the theme
-		// choices 1009 to 1011 handled in onOptionsItemSelected.
-		item = menu.add(Menu.NONE, 1001, 1, "Preferences");
+		// Preferences opens the action mode of extra commands, and the Theme submenu holds the
+		// DAY, NIGHT and MIXED choices handled in onOptionsItemSelected.
+		item = menu.add(Menu.NONE, Constants.PREFERENCES, 1, "Preferences");
 		item.setIcon(
 				isLight ? R.drawable.ic_settings_inverse
 						: R.drawable.ic_settings).setShowAsAction(
 				MenuItem.SHOW_AS_ACTION_WITH_TEXT
 						| MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-		SubMenu subMenu1 = menu.addSubMenu(Menu.NONE, 1005, 0, "Theme");
-		subMenu1.add(0, 1009, 0, "DAY");
-		subMenu1.add(0, 1010, 0, "NIGHT");
-		subMenu1.add(0, 1011, 0, "MIXED");
+		SubMenu subMenu1 = menu.addSubMenu(Menu.NONE, Constants.THEME, 0, "Theme");
+		subMenu1.add(0, Constants.DAY, 0, "DAY");
+		subMenu1.add(0, Constants.NIGHT, 0, "NIGHT");
+		subMenu1.add(0, Constants.MIXED, 0, "MIXED");
 		item = subMenu1.getItem();
 		item.setIcon(
 				isLight ? R.drawable.ic_theme_inverse : R.drawable.ic_theme)
@@ -516,21 +516,21 @@ public class SearchActivity extends SherlockActivity {
 		case android.R.id.home:
 			onBackPressed();
 			break;
-		case 1001:
+		case Constants.PREFERENCES:
 			mMode = startActionMode(new AnActionModeOfEpicProportions());
 			break;
 
-		case 1009:
+		case Constants.DAY:
 			// setCurrentTheme already restarts the activity; notifyDataSetChanged redraws the rows
 			// of the instance that is finishing.
 			setCurrentTheme(R.style.Theme_Sherlock_Light);
 			mAdapter.notifyDataSetChanged();
 			break;
-		case 1010:
+		case Constants.NIGHT:
 			setCurrentTheme(R.style.Theme_Sherlock);
 			mAdapter.notifyDataSetChanged();
 			break;
-		case 1011:
+		case Constants.MIXED:
 			setCurrentTheme(R.style.Theme_Sherlock_Light_DarkActionBar);
 			mAdapter.notifyDataSetChanged();
 			break;
@@ -785,30 +785,30 @@ public class SearchActivity extends SherlockActivity {
 		public boolean onCreateActionMode(ActionMode mode, Menu menu) {
 			boolean isLight = (HomeListActivity.THEME == R.style.Theme_Sherlock_Light);
 
-			MenuItem item = menu.add(0, 1001, 0, "Preferences");
+			MenuItem item = menu.add(0, Constants.PREFERENCES, 0, "Preferences");
 			item.setIcon(isLight ? R.drawable.ic_settings_inverse
 					: R.drawable.ic_settings).setShowAsAction(
 					MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-			item = menu.add(0, 1003, 0, "Home");
+			item = menu.add(0, Constants.HOME, 0, "Home");
 			item.setIcon(
 					isLight ? R.drawable.ic_home_inverse
 							: R.drawable.ic_home).setShowAsAction(
 					MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-			item = menu.add(0, 1024, 0, "More Apps");
+			item = menu.add(0, Constants.MORE_APPS, 0, "More Apps");
 			item.setIcon(
 					isLight ? R.drawable.android_light
 							: R.drawable.android_dark).setShowAsAction(
 					MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-			item = menu.add(0, 1006, 0, "Feedback Mail");
+			item = menu.add(0, Constants.FEEDBACK_MAIL, 0, "Feedback Mail");
 			item.setIcon(
 					isLight ? R.drawable.ic_feedback_mail_inverse
 							: R.drawable.ic_feedback_mail).setShowAsAction(
 					MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
-			item = menu.add(0, 1007, 0, "About");
+			item = menu.add(0, Constants.ABOUT, 0, "About");
 			item.setIcon(
 					isLight ? R.drawable.ic_about_inverse
 							: R.drawable.ic_about).setShowAsAction(
@@ -824,25 +824,25 @@ public class SearchActivity extends SherlockActivity {
 		@Override
 		public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
 			switch (item.getItemId()) {
-			case 1001:
+			case Constants.PREFERENCES:
 				intnt = new Intent(getApplicationContext(),
 						Preferences.class);
 				startActivity(intnt);
 				mode.finish();
 				break;
-			case 1003:
+			case Constants.HOME:
 				intnt = new Intent(getApplicationContext(),
 						HomeListActivity.class);
 				startActivity(intnt);
 				mode.finish();
 				break;
-			case 1006:
+			case Constants.FEEDBACK_MAIL:
 				startActivity(Intent.createChooser(POJO.sendFeedback(
 						getApplicationContext(), getString(R.string.app_name)),
 						"Send Feedback Mail"));
 				mode.finish();
 				break;
-			case 1007:
+			case Constants.ABOUT:
 				intnt = new Intent(getApplicationContext(),
 						DialogActivity.class);
 				intnt.putExtra("text",
@@ -853,7 +853,7 @@ public class SearchActivity extends SherlockActivity {
 				startActivity(intnt);
 				mode.finish();
 				break;
-			case 1024:
+			case Constants.MORE_APPS:
 				Intent marketIntent = new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse(getString(R.string.more_apps_url)));

@@ -295,9 +295,8 @@ public class SectionActivity extends SherlockActivity {
 		super.onPrepareOptionsMenu(menu);
 		boolean isLight = (HomeListActivity.THEME == R.style.Theme_Sherlock_Light);
 
-		// 1021 is the id given to the Favorites item in onCreateOptionsMenu; the two must stay
-		// equal.
-		favoritesMenu = menu.findItem(1021);
+		// FAVORITES is the id given to the Favorites item in onCreateOptionsMenu.
+		favoritesMenu = menu.findItem(Constants.FAVORITES);
 		sqldb = db.open();
 		// The icon is recomputed every time the menu is prepared. A row in favoritesData with _id
 		// equal to rowId means the section is a favorite.
@@ -315,22 +314,22 @@ public class SectionActivity extends SherlockActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		boolean isLight = (HomeListActivity.THEME == R.style.Theme_Sherlock_Light);
-		menu.add(Menu.NONE, 1001, Menu.FIRST, "Preferences").setIcon(isLight ? R.drawable.ic_settings_inverse : R.drawable.ic_settings).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-		MenuItem favoritesMenu = menu.add(Menu.NONE, 1021, Menu.NONE, "Favorites");
+		menu.add(Menu.NONE, Constants.PREFERENCES, Menu.FIRST, "Preferences").setIcon(isLight ? R.drawable.ic_settings_inverse : R.drawable.ic_settings).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+		MenuItem favoritesMenu = menu.add(Menu.NONE, Constants.FAVORITES, Menu.NONE, "Favorites");
 		favoritesMenu.setIcon(isLight ? R.drawable.ic_favorite_inverse : R.drawable.ic_favorite);
 		favoritesMenu.setIcon(isLight ? R.drawable.ic_favorite_inverse : R.drawable.ic_favorite).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-		SubMenu shareSubMenu = menu.addSubMenu(0, 1016, 0, "Share");
-		shareSubMenu.add(0, 1017, 0, "Copy to Clipboard");
-		shareSubMenu.add(0, 1018, 0, "Everything");
-		shareSubMenu.add(0, 1019, 0, "Title");
-		shareSubMenu.add(0, 1020, 0, "Content");
+		SubMenu shareSubMenu = menu.addSubMenu(0, Constants.SHARE, 0, "Share");
+		shareSubMenu.add(0, Constants.SHARE_COPY, 0, "Copy to Clipboard");
+		shareSubMenu.add(0, Constants.SHARE_EVERYTHING, 0, "Everything");
+		shareSubMenu.add(0, Constants.SHARE_TITLE, 0, "Title");
+		shareSubMenu.add(0, Constants.SHARE_CONTENT, 0, "Content");
 		MenuItem shareSubMenuItem = shareSubMenu.getItem();
 		shareSubMenuItem.setIcon(isLight ? R.drawable.ic_title_share_inverse : R.drawable.ic_title_share_default);
 		shareSubMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-		SubMenu themeSubMenu = menu.addSubMenu(0, 1005, 0, "Theme");
-		themeSubMenu.add(0, 1009, 0, "DAY");
-		themeSubMenu.add(0, 1010, 0, "NIGHT");
-		themeSubMenu.add(0, 1011, 0, "MIXED");
+		SubMenu themeSubMenu = menu.addSubMenu(0, Constants.THEME, 0, "Theme");
+		themeSubMenu.add(0, Constants.DAY, 0, "DAY");
+		themeSubMenu.add(0, Constants.NIGHT, 0, "NIGHT");
+		themeSubMenu.add(0, Constants.MIXED, 0, "MIXED");
 		MenuItem themeSubMenuItem = themeSubMenu.getItem();
 		themeSubMenuItem.setIcon(isLight ? R.drawable.ic_theme_inverse : R.drawable.ic_theme);
 		themeSubMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
@@ -345,19 +344,19 @@ public class SectionActivity extends SherlockActivity {
 		case android.R.id.home:
 			onBackPressed();
 			break;
-		case 1001:
+		case Constants.PREFERENCES:
 			mMode = startActionMode(new AnActionModeOfEpicProportions());
 			break;
-		case 1009:
+		case Constants.DAY:
 			setCurrentTheme(R.style.Theme_Sherlock_Light);
 			break;
-		case 1010:
+		case Constants.NIGHT:
 			setCurrentTheme(R.style.Theme_Sherlock);
 			break;
-		case 1011:
+		case Constants.MIXED:
 			setCurrentTheme(R.style.Theme_Sherlock_Light_DarkActionBar);
 			break;
-		case 1017:
+		case Constants.SHARE_COPY:
 			try{
 				subject = ((TextView)findViewById(R.id.articleNo)).getText().toString().toUpperCase() + ": " + ((TextView)findViewById(R.id.articleName)).getText().toString();
 				// ClipData and android.content.ClipboardManager exist from Honeycomb on. Older
@@ -380,24 +379,24 @@ public class SectionActivity extends SherlockActivity {
 				Toast.makeText(getApplicationContext(),"Error while copying text copied to clipboard", Toast.LENGTH_SHORT).show();
 			}
 			break;
-		case 1018:
+		case Constants.SHARE_EVERYTHING:
 			subject = ((TextView)findViewById(R.id.articleNo)).getText().toString().toUpperCase() + ": " + ((TextView)findViewById(R.id.articleName)).getText().toString();
 			content = "--- " + getString(R.string.app_name)  + " ---\n\n" + subject +  "\n\n" + ((TextView)findViewById(R.id.articleContent)).getText().toString();
 			content += "\n\nLocation in " + getString(R.string.short_app_name) + ": " + ((TextView)findViewById(R.id.articleLocation)).getText().toString() + "\nLocation in App: " + listLocation.getText().toString() + "\n\n-Shared from '" + getString(R.string.app_name)  + "' Android Application.";
 			shareIntent(subject, content);
 			break;
-		case 1019:
+		case Constants.SHARE_TITLE:
 			content = ((TextView)findViewById(R.id.articleNo)).getText().toString().toUpperCase() + ": " + ((TextView)findViewById(R.id.articleName)).getText().toString();
 			subject = getString(R.string.app_name);
 			shareIntent(subject, content);
 			break;
-		case 1020:
+		case Constants.SHARE_CONTENT:
 			subject = ((TextView)findViewById(R.id.articleNo)).getText().toString().toUpperCase() + ": " + ((TextView)findViewById(R.id.articleName)).getText().toString();
 			content = ((TextView)findViewById(R.id.articleContent)).getText().toString();
 			content = content + "\n\n-Shared from '" + getString(R.string.app_name)  + "' Android Application.";
 			shareIntent(subject, content);
 			break;
-		case 1021:
+		case Constants.FAVORITES:
 			sqldb = db.open();
 			// Favorites acts as a toggle. An existing row is deleted, otherwise one is inserted.
 			// If the write throws, the icon is set back to the state before the tap.
@@ -512,13 +511,13 @@ public class SectionActivity extends SherlockActivity {
 		@Override
 		public boolean onCreateActionMode(ActionMode mode, Menu menu) {
 			boolean isLight = (HomeListActivity.THEME == R.style.Theme_Sherlock_Light);
-			menu.add(Menu.NONE, 1001, Menu.NONE, "Preferences").setIcon(isLight ? R.drawable.ic_settings_inverse : R.drawable.ic_settings).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-			menu.add(Menu.NONE, 1003, Menu.NONE, "Home").setIcon(isLight ? R.drawable.ic_home_inverse : R.drawable.ic_home).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-			menu.add(Menu.NONE, 1002, Menu.NONE, "Search").setIcon(isLight ? R.drawable.ic_search_inverse : R.drawable.ic_search).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-			menu.add(Menu.NONE, 1023, Menu.NONE, "Goto Favorites").setIcon(isLight ? R.drawable.ic_goto_favorites_inverse : R.drawable.ic_goto_favorites).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-			menu.add(Menu.NONE, 1024, Menu.NONE, "More Apps").setIcon(isLight ? R.drawable.android_light : R.drawable.android_dark).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-			menu.add(Menu.NONE, 1006, Menu.NONE, "Feedback Mail").setIcon(isLight ? R.drawable.ic_feedback_mail_inverse : R.drawable.ic_feedback_mail).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-			menu.add(Menu.NONE, 1007, Menu.NONE, "About").setIcon(isLight ? R.drawable.ic_about_inverse : R.drawable.ic_about).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+			menu.add(Menu.NONE, Constants.PREFERENCES, Menu.NONE, "Preferences").setIcon(isLight ? R.drawable.ic_settings_inverse : R.drawable.ic_settings).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+			menu.add(Menu.NONE, Constants.HOME, Menu.NONE, "Home").setIcon(isLight ? R.drawable.ic_home_inverse : R.drawable.ic_home).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+			menu.add(Menu.NONE, Constants.SEARCH, Menu.NONE, "Search").setIcon(isLight ? R.drawable.ic_search_inverse : R.drawable.ic_search).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+			menu.add(Menu.NONE, Constants.GOTO_FAVORITES, Menu.NONE, "Goto Favorites").setIcon(isLight ? R.drawable.ic_goto_favorites_inverse : R.drawable.ic_goto_favorites).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+			menu.add(Menu.NONE, Constants.MORE_APPS, Menu.NONE, "More Apps").setIcon(isLight ? R.drawable.android_light : R.drawable.android_dark).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+			menu.add(Menu.NONE, Constants.FEEDBACK_MAIL, Menu.NONE, "Feedback Mail").setIcon(isLight ? R.drawable.ic_feedback_mail_inverse : R.drawable.ic_feedback_mail).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+			menu.add(Menu.NONE, Constants.ABOUT, Menu.NONE, "About").setIcon(isLight ? R.drawable.ic_about_inverse : R.drawable.ic_about).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			return true;
 		}
 
@@ -531,12 +530,12 @@ public class SectionActivity extends SherlockActivity {
 		@Override
 		public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
 			switch (item.getItemId()) {
-			case 1001:		
+			case Constants.PREFERENCES:		
 				intnt = new Intent(getApplicationContext(), Preferences.class);
 				startActivity(intnt);
 				mode.finish();
 				break;
-			case 1007:		
+			case Constants.ABOUT:		
 				intnt = new Intent(getApplicationContext(), DialogActivity.class);
 				intnt.putExtra("text", getString(R.string.aboutText).replace("$$$", getString(R.string.app_name)));
 				intnt.putExtra("image", R.drawable.icon);
@@ -544,26 +543,26 @@ public class SectionActivity extends SherlockActivity {
 				startActivity(intnt);
 				mode.finish();
 				break;
-			case 1003:
+			case Constants.HOME:
 				intnt = new Intent(getApplicationContext(), HomeListActivity.class);
 				startActivity(intnt);
 				mode.finish();
 				break;
-			case 1006:		
+			case Constants.FEEDBACK_MAIL:		
 				startActivity(Intent.createChooser(POJO.sendFeedback(getApplicationContext(), getString(R.string.app_name)), "Send Feedback Mail"));
 				mode.finish();
 				break;
 			// Search, Goto Favorites and More Apps leave the action mode open, unlike the other
 			// items.
-			case 1002:		
+			case Constants.SEARCH:		
 				intnt = new Intent(getApplicationContext(), SearchActivity.class);
 				startActivity(intnt);
 				break;
-			case 1023:		
+			case Constants.GOTO_FAVORITES:		
 				intnt = new Intent(getApplicationContext(), FavoritesActivity.class);
 				startActivity(intnt);
 				break;
-			case 1024:
+			case Constants.MORE_APPS:
 				Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.more_apps_url)));
 				startActivity(marketIntent);
 				break;
