@@ -323,7 +323,7 @@ public class HomeListActivity extends SherlockActivity {
 		// The ad view is destroyed only if the layout contains one, and before super.onDestroy.
 		AdView adView = (AdView) findViewById(R.id.adView);
 		if (adView != null) {
-			((AdView) findViewById(R.id.adView)).destroy();
+			adView.destroy();
 		}
 
 		super.onDestroy();
@@ -492,8 +492,7 @@ public class HomeListActivity extends SherlockActivity {
 	 * identical. In each branch the background resource set last replaces the background colour
 	 * set first, and any other theme id leaves the colours untouched.
 	 */
-	private void setMyTheme(
-			com.talsavel.ica.HomeListActivity.MyCustomAdapter.ViewHolder holder) {
+	private void setMyTheme(MyCustomAdapter.ViewHolder holder) {
 		if (THEME == R.style.Theme_Sherlock) {
 			holder.textHeading.setBackgroundColor(Color.BLACK);
 			holder.textDescription.setBackgroundColor(Color.BLACK);

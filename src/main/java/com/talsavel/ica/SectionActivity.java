@@ -291,7 +291,7 @@ public class SectionActivity extends SherlockActivity {
 	}
 
 	@Override
-	public boolean onPrepareOptionsMenu(com.actionbarsherlock.view.Menu menu) {
+	public boolean onPrepareOptionsMenu(Menu menu) {
 		super.onPrepareOptionsMenu(menu);
 		boolean isLight = (HomeListActivity.THEME == R.style.Theme_Sherlock_Light);
 
@@ -316,7 +316,6 @@ public class SectionActivity extends SherlockActivity {
 		boolean isLight = (HomeListActivity.THEME == R.style.Theme_Sherlock_Light);
 		menu.add(Menu.NONE, Constants.PREFERENCES, Menu.FIRST, "Preferences").setIcon(isLight ? R.drawable.ic_settings_inverse : R.drawable.ic_settings).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 		MenuItem favoritesMenu = menu.add(Menu.NONE, Constants.FAVORITES, Menu.NONE, "Favorites");
-		favoritesMenu.setIcon(isLight ? R.drawable.ic_favorite_inverse : R.drawable.ic_favorite);
 		favoritesMenu.setIcon(isLight ? R.drawable.ic_favorite_inverse : R.drawable.ic_favorite).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 		SubMenu shareSubMenu = menu.addSubMenu(0, Constants.SHARE, 0, "Share");
 		shareSubMenu.add(0, Constants.SHARE_COPY, 0, "Copy to Clipboard");
